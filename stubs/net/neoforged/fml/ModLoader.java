@@ -1,4 +1,4 @@
-// Stand-in for the game's loading of the mod, for the tests; not a real NeoForge API.
+// Stand-in for the game's mod loading; not a real NeoForge API.
 package net.neoforged.fml;
 
 import java.io.File;
