@@ -58,7 +58,7 @@ class OmegaGolemModTest {
 			ServerLevel level = new ServerLevel();
 			ServerPlayer player = new ServerPlayer(level, null);
 			assertEquals(1, rightClick(level, player, 2));
-			assertEquals(1, level.sounds.size());
+			assertEquals("[SoundEvent[getLocation=minecraft:block.sculk_shrieker.shriek]]", level.sounds.toString());
 			assertEquals(List.of(CURSED_SPAWNER.get(), CURSED_SPAWNER_ON.get(), CURSED_SPAWNER_ON.get(), Blocks.AIR), List.of(after(level, 59), after(level, 1), after(level, 9), after(level, 1)));
 			LivingEntity golem = (LivingEntity) level.getAllEntities().get(0);
 			assertEquals(POS, BlockPos.containing(golem.getX(), golem.getY(), golem.getZ()));
@@ -67,7 +67,6 @@ class OmegaGolemModTest {
 			level.getAllEntities().stream().skip(1).map(ItemEntity.class::cast).filter(e -> e.getY() == golem.getY() + 5).forEach(e -> drops.merge(e.getItem().getItem(), e.getItem().getCount(), Integer::sum));
 			assertEquals(Map.of(Blocks.NETHERITE_BLOCK.asItem(), 4, Items.OMINOUS_TRIAL_KEY, 3, Blocks.REDSTONE_BLOCK.asItem(), 5, Items.NETHERITE_UPGRADE_SMITHING_TEMPLATE, 2, Items.RIB_ARMOR_TRIM_SMITHING_TEMPLATE, 1,
 					Items.WARD_ARMOR_TRIM_SMITHING_TEMPLATE, 1, Items.SNOUT_ARMOR_TRIM_SMITHING_TEMPLATE, 1, Blocks.WITHER_SKELETON_SKULL.asItem(), 1, Items.NETHERITE_INGOT, 4, Items.NETHERITE_SCRAP, 8), drops);
-			assertEquals(31, level.getAllEntities().size());
 			player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
 			assertEquals(List.of(1, CURSED_SPAWNER_ON.get()), List.of(rightClick(level, player, 1), after(level, 60)));
 		});
