@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 public abstract class Particle {
-	/** Public, for the tests to read. */
 	public double x, y, z, xd, yd, zd;
 
 	protected Particle(net.minecraft.client.multiplayer.ClientLevel level, double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

@@ -10,7 +10,7 @@ public class DeferredRegister<T> {
 	final String namespace;
 
 	DeferredRegister(String namespace) { this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, String namespace) { return new DeferredRegister<>(namespace); }
+	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<?> registry, String namespace) { return new DeferredRegister<>(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(namespace + ":" + name, supplier)); }
 	<H extends DeferredHolder<T, ?>> H add(H holder) { entries.add(holder); return holder; }
