@@ -27,18 +27,6 @@ public class CursedSpawnerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double i = 0;
-		double dMajor = 0;
-		double horizontalOffsetMag = 0;
-		double circleDistanceConstant = 0;
-		double radianSteps = 0;
-		double arcStart = 0;
-		double radianArc = 0;
-		double d = 0;
-		double verticalOffset = 0;
-		double sign = 0;
-		double rollAngle = 0;
-		double horizontalOffsetDir = 0;
 		// Non-living entities are treated as holding an empty stack, so they never match.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == OmegaGolemModItems.CURSED_EYE.get())) {
 			// 30 rounds of the 8 positions one block around (x, z), all at height y with upward
