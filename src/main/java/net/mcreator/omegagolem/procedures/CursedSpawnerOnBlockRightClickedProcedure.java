@@ -83,12 +83,9 @@ public class CursedSpawnerOnBlockRightClickedProcedure {
 					return false;
 				}
 			}.checkGamemode(entity) && entity instanceof Player _player) {
-				{
-					ItemStack _stktoremove = new ItemStack(OmegaGolemModItems.CURSED_EYE.get());
-					// Removes at most one matching eye from anywhere in the inventory, crafting
-					// grid included, not necessarily the main-hand stack.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
-				}
+				// Removes at most one matching eye from anywhere in the inventory, crafting
+				// grid included, not necessarily the main-hand stack.
+				_player.getInventory().clearOrCountMatchingItems(p -> OmegaGolemModItems.CURSED_EYE.get() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 			}
 			// The server side broadcasts with no excluded player; the client side plays the sound
 			// only for the local listener.
